@@ -19,14 +19,12 @@ import org.robolectric.fakes.RoboMenu;
 public class MainActivityTest {
 
     @Test
-    public void launcherOpensPrivacyThenMainScreenWithSettingsMenu() throws Exception {
+    public void launcherOpensPrivacyThenMainScreenWithSettingsMenu() {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
 
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         TextView privacy = activity.findViewById(R.id.txtPrivacy);
         assertEquals(context.getString(R.string.privacy_policy_summary), privacy.getText().toString());
 
